@@ -18,8 +18,13 @@ public final class GeometricDistribution implements DiscreteDistribution, IType 
 
     public Object inverse_cdf(Object p) {
         ((IFn)distributions__init.checkInverseCdf.getRawRoot()).invoke(p);
-        double m = RT.doubleCast(mu);
-        return (long)Math.floor(Math.log(1 - RT.doubleCast(p)) / Math.log(m / (1 + m)));
+        double pr = RT.doubleCast(p), m = RT.doubleCast(mu);
+        long k = (long)Math.floor(Math.log(1 - pr) / Math.log(m / (1 + m)));
+        // Rounding can carry the quotient across a whole number, as where p is a value of gcdf, so k
+        // steps to the smallest k whose gcdf is above p.
+        while (RT.doubleCast(cdf(k - 1)) > pr) k--;
+        while (RT.doubleCast(cdf(k)) <= pr) k++;
+        return k;
     }
 
     public Object cdf(Object k) { return ((IFn)distributions__init.gcdf.getRawRoot()).invoke(k, mu); }
