@@ -8,14 +8,13 @@ import shannon.distributions.UniformDistribution;
 /**
  * The deftype form of UniformDistribution. The class itself is compiled on its own; this form
  * imports it into the current namespace, binds its positional factory ->UniformDistribution of [N]
- * and returns the class.
+ * to the fn of uniform-distribution, which makes the same new UniformDistribution, and returns the
+ * class.
  */
 public final class distributions$fn__989 extends AFunction {
     public Object invoke() {
         ((Namespace)RT.CURRENT_NS.deref()).importClass(UniformDistribution.class);
-        RT.var("shannon.distributions", "->UniformDistribution").bindRoot(new AFunction() {
-            public Object invoke(Object N) { return new UniformDistribution(N); }
-        });
+        RT.var("shannon.distributions", "->UniformDistribution").bindRoot(new distributions$uniform_distribution());
         return UniformDistribution.class;
     }
 }
