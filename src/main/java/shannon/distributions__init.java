@@ -184,27 +184,27 @@ public class distributions__init {
         Var var = harmonicNumber;
         // setMeta replaces the whole metadata map rather than merging into it, so the map built in
         // __init0 must already hold every key this var should carry.
-        var.setMeta((IPersistentMap)(Object) harmonicNumberMeta);
+        var.setMeta((IPersistentMap) harmonicNumberMeta);
         var.bindRoot(new distributions$harmonic_number());
         Var var2 = nthHarmonic;
-        var2.setMeta((IPersistentMap)(Object) nthHarmonicMeta);
+        var2.setMeta((IPersistentMap) nthHarmonicMeta);
         // memoize caches results keyed by the argument list, with no size limit. Repeated calls
         // with equal arguments return the first result, and every distinct argument set stays
         // cached as long as this root is bound.
         var2.bindRoot(((IFn)memoize.getRawRoot()).invoke(new distributions$fn__909()));
         Var var3 = zipfPmf;
-        var3.setMeta((IPersistentMap)(Object) zipfPmfMeta);
+        var3.setMeta((IPersistentMap) zipfPmfMeta);
         var3.bindRoot(new distributions$zipf_pmf());
         Var var4 = zipfCdf;
-        var4.setMeta((IPersistentMap)(Object) zipfCdfMeta);
+        var4.setMeta((IPersistentMap) zipfCdfMeta);
         var4.bindRoot(new distributions$zipf_cdf());
         Var var5 = zipfBreakpoint;
-        var5.setMeta((IPersistentMap)(Object) zipfBreakpointMeta);
+        var5.setMeta((IPersistentMap) zipfBreakpointMeta);
         // Cached the same way as nth-harmonic, and also marked :private. Each new argument set
         // adds an entry that is never evicted.
         var5.bindRoot(((IFn)memoize.getRawRoot()).invoke(new distributions$fn__913()));
         Var var6 = inverseZipfCdf;
-        var6.setMeta((IPersistentMap)(Object) inverseZipfCdfMeta);
+        var6.setMeta((IPersistentMap) inverseZipfCdfMeta);
         var6.bindRoot(new distributions$inverse_zipf_cdf());
         ((IFn)(new distributions$fn__926())).invoke();
         ((IFn)alterMeta.getRawRoot()).invoke(discreteDistribution, assoc.getRawRoot(), docKey, null);
@@ -215,44 +215,44 @@ public class distributions__init {
         // By here the DiscreteDistribution var root holds the merged protocol map and its method
         // caches have been reset. Everything bound from this point on finds the protocol complete.
         Var var7 = checkBoundedCdf;
-        var7.setMeta((IPersistentMap)(Object) checkBoundedCdfMeta);
+        var7.setMeta((IPersistentMap) checkBoundedCdfMeta);
         var7.bindRoot(new distributions$check_bounded_cdf());
         Var var8 = checkInverseCdf;
-        var8.setMeta((IPersistentMap)(Object) checkInverseCdfMeta);
+        var8.setMeta((IPersistentMap) checkInverseCdfMeta);
         var8.bindRoot(new distributions$check_inverse_cdf());
         ((IFn)(new distributions$fn__983())).invoke();
         Var var9 = zipfDistribution;
-        var9.setMeta((IPersistentMap)(Object) zipfDistributionMeta);
+        var9.setMeta((IPersistentMap) zipfDistributionMeta);
         var9.bindRoot(new distributions$zipf_distribution());
         ((IFn)(new distributions$fn__989())).invoke();
         Var var10 = uniformDistribution;
-        var10.setMeta((IPersistentMap)(Object) uniformDistributionMeta);
+        var10.setMeta((IPersistentMap) uniformDistributionMeta);
         var10.bindRoot(new distributions$uniform_distribution());
         Var var11 = gcdf;
-        var11.setMeta((IPersistentMap)(Object) gcdfMeta);
+        var11.setMeta((IPersistentMap) gcdfMeta);
         var11.bindRoot(new distributions$gcdf());
         ((IFn)(new distributions$fn__996())).invoke();
         Var var12 = geometricDistribution;
-        var12.setMeta((IPersistentMap)(Object) geometricDistributionMeta);
+        var12.setMeta((IPersistentMap) geometricDistributionMeta);
         var12.bindRoot(new distributions$geometric_distribution());
         Var var13 = lnGamma;
-        var13.setMeta((IPersistentMap)(Object) lnGammaMeta);
+        var13.setMeta((IPersistentMap) lnGammaMeta);
         var13.bindRoot(new distributions$ln_gamma());
         Var var14 = benfordDistribution;
-        var14.setMeta((IPersistentMap)(Object) benfordDistributionMeta);
+        var14.setMeta((IPersistentMap) benfordDistributionMeta);
         var14.bindRoot(new distributions$benford_distribution());
         Var var15 = pdfToCdf;
-        var15.setMeta((IPersistentMap)(Object) pdfToCdfMeta);
+        var15.setMeta((IPersistentMap) pdfToCdfMeta);
         var15.bindRoot(new distributions$pdf__GT_cdf());
         Var var16 = invertMap;
-        var16.setMeta((IPersistentMap)(Object) invertMapMeta);
+        var16.setMeta((IPersistentMap) invertMapMeta);
         var16.bindRoot(new distributions$invert_map());
         Var var17 = customDistribution;
-        var17.setMeta((IPersistentMap)(Object) customDistributionMeta);
+        var17.setMeta((IPersistentMap) customDistributionMeta);
         var17.bindRoot(new distributions$custom_distribution());
         ((IFn)(new distributions$fn__1040())).invoke();
         Var var18 = constantDistribution;
-        var18.setMeta((IPersistentMap)(Object) constantDistributionMeta);
+        var18.setMeta((IPersistentMap) constantDistributionMeta);
         var18.bindRoot(new distributions$constant_distribution());
     }
     public static void __init0() {
