@@ -14,7 +14,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the Clojure namespace shannon.distributions. Every field starts null and is filled by
@@ -167,14 +166,14 @@ public class distributions__init {
      */
     public static void load() {
         ((IFn)inNs.getRawRoot()).invoke(targetNs);
-        ((IFn)(new distributions$loading__4910__auto__())).invoke();
+        new distributions$loading__4910__auto__().invoke();
         // The transaction is skipped only when the target symbol equals clojure.core. Symbol
         // equality compares namespace and name, so for shannon.distributions it always runs.
-        if (!((Symbol)(Object) targetNs).equals(coreNs)) {
+        if (!((Symbol) targetNs).equals(coreNs)) {
         try {
         // runInTransaction lets any ref updates made by the function commit together or retry as a
         // unit. A checked exception from it is rethrown unwrapped.
-        LockingTransaction.runInTransaction((Callable)(distributions$fn__902)(new distributions$fn__902()));
+        LockingTransaction.runInTransaction(new distributions$fn__902());
         } catch (Exception e) { throw throwAny(e); }
         }
         // Var.set throws IllegalStateException unless the var is thread-bound. The binding pushed
@@ -206,9 +205,9 @@ public class distributions__init {
         Var var6 = inverseZipfCdf;
         var6.setMeta((IPersistentMap) inverseZipfCdfMeta);
         var6.bindRoot(new distributions$inverse_zipf_cdf());
-        ((IFn)(new distributions$fn__926())).invoke();
+        new distributions$fn__926().invoke();
         ((IFn)alterMeta.getRawRoot()).invoke(discreteDistribution, assoc.getRawRoot(), docKey, null);
-        ((IFn)assertSameProtocol).invoke(discreteDistribution, discreteDistributionMethods);
+        assertSameProtocol.invoke(discreteDistribution, discreteDistributionMethods);
         ((IFn)alterVarRoot.getRawRoot()).invoke(discreteDistribution, merge.getRawRoot(), ((IFn)assoc.getRawRoot()).invoke(protocolOptions, sigsKey, discreteDistributionSigs, varKey, discreteDistribution, methodMapKey, discreteDistributionMethodMap, methodBuildersKey, RT.map(new Object[]{((IFn)intern.getRawRoot()).invoke(currentNs.get(), ((IFn)withMeta.getRawRoot()).invoke(inverseCdfSymbol, ((IFn)merge.getRawRoot()).invoke(inverseCdfSig, RT.mapUniqueKeys(new Object[]{protocolKey, discreteDistribution})))), new distributions$fn__929(), ((IFn)intern.getRawRoot()).invoke(currentNs.get(), ((IFn)withMeta.getRawRoot()).invoke(cdfSymbol, ((IFn)merge.getRawRoot()).invoke(cdfSig, RT.mapUniqueKeys(new Object[]{protocolKey, discreteDistribution})))), new distributions$fn__942(), ((IFn)intern.getRawRoot()).invoke(currentNs.get(), ((IFn)withMeta.getRawRoot()).invoke(nextLowerSymbol, ((IFn)merge.getRawRoot()).invoke(nextLowerSig, RT.mapUniqueKeys(new Object[]{protocolKey, discreteDistribution})))), new distributions$fn__955(), ((IFn)intern.getRawRoot()).invoke(currentNs.get(), ((IFn)withMeta.getRawRoot()).invoke(nextHigherSymbol, ((IFn)merge.getRawRoot()).invoke(nextHigherSig, RT.mapUniqueKeys(new Object[]{protocolKey, discreteDistribution})))), new distributions$fn__968()})));
         ((IFn)resetMethods.getRawRoot()).invoke(discreteDistribution.getRawRoot());
         AFn protocolName = discreteDistributionName;
@@ -220,18 +219,18 @@ public class distributions__init {
         Var var8 = checkInverseCdf;
         var8.setMeta((IPersistentMap) checkInverseCdfMeta);
         var8.bindRoot(new distributions$check_inverse_cdf());
-        ((IFn)(new distributions$fn__983())).invoke();
+        new distributions$fn__983().invoke();
         Var var9 = zipfDistribution;
         var9.setMeta((IPersistentMap) zipfDistributionMeta);
         var9.bindRoot(new distributions$zipf_distribution());
-        ((IFn)(new distributions$fn__989())).invoke();
+        new distributions$fn__989().invoke();
         Var var10 = uniformDistribution;
         var10.setMeta((IPersistentMap) uniformDistributionMeta);
         var10.bindRoot(new distributions$uniform_distribution());
         Var var11 = gcdf;
         var11.setMeta((IPersistentMap) gcdfMeta);
         var11.bindRoot(new distributions$gcdf());
-        ((IFn)(new distributions$fn__996())).invoke();
+        new distributions$fn__996().invoke();
         Var var12 = geometricDistribution;
         var12.setMeta((IPersistentMap) geometricDistributionMeta);
         var12.bindRoot(new distributions$geometric_distribution());
@@ -250,7 +249,7 @@ public class distributions__init {
         Var var17 = customDistribution;
         var17.setMeta((IPersistentMap) customDistributionMeta);
         var17.bindRoot(new distributions$custom_distribution());
-        ((IFn)(new distributions$fn__1040())).invoke();
+        new distributions$fn__1040().invoke();
         Var var18 = constantDistribution;
         var18.setMeta((IPersistentMap) constantDistributionMeta);
         var18.bindRoot(new distributions$constant_distribution());
